@@ -1,0 +1,5 @@
+package melvanix.sifo.game;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+}
